@@ -1,0 +1,12 @@
+package com.work.realfeel.database.entity.relations
+
+import androidx.room.Entity
+
+/**
+ * The composite key lets each action link to a given note at most once.
+ */
+@Entity(tableName = Names.ActionNoteCrossRef, primaryKeys = ["actionId", "noteId"])
+data class ActionNoteCrossRef(
+    val actionId: Long,
+    val noteId: Long,
+)

@@ -1,0 +1,5 @@
+package com.work.realfeel.ui.base
+
+interface SubscribeListener {
+    fun onResult(isSubscribed: Boolean)
+}
