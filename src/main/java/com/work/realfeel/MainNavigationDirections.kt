@@ -12,9 +12,9 @@ class MainNavigationDirections private constructor() {
   private data class ActionTheme(
     val isFromMenu: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_theme
+    override val actionId: Int = R.id.action_theme
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "isFromMenu" must match the argument name the theme destination reads, or the flag
       // arrives as its default.

@@ -4,10 +4,10 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int slide_in_left = 0x7f010024;
-        public static final int slide_in_right = 0x7f010025;
-        public static final int slide_out_left = 0x7f010026;
-        public static final int slide_out_right = 0x7f010027;
+        public static final int slide_in_left = 0x7f040024;
+        public static final int slide_in_right = 0x7f040025;
+        public static final int slide_out_left = 0x7f040026;
+        public static final int slide_out_right = 0x7f040027;
 
         private anim() {}
     }
@@ -22,41 +22,42 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int app_icon = 0x7f04003a;
-        public static final int color_hint = 0x7f04010f;
-        public static final int color_primary_lite = 0x7f040110;
-        public static final int color_primary_variant_20 = 0x7f040111;
-        public static final int color_smile_1 = 0x7f040112;
-        public static final int color_smile_2 = 0x7f040113;
-        public static final int color_smile_3 = 0x7f040114;
-        public static final int color_smile_4 = 0x7f040115;
-        public static final int color_smile_5 = 0x7f040116;
-        public static final int color_smile_eyes_1 = 0x7f040117;
-        public static final int color_smile_eyes_2 = 0x7f040118;
-        public static final int color_smile_eyes_3 = 0x7f040119;
-        public static final int color_smile_eyes_4 = 0x7f04011a;
-        public static final int color_smile_eyes_5 = 0x7f04011b;
-        public static final int color_smile_mouth_1 = 0x7f04011c;
-        public static final int color_smile_mouth_2 = 0x7f04011d;
-        public static final int color_smile_mouth_3 = 0x7f04011e;
-        public static final int color_smile_mouth_4 = 0x7f04011f;
-        public static final int color_smile_mouth_5 = 0x7f040120;
-        public static final int color_smile_mouth_stroke_1 = 0x7f040121;
-        public static final int color_smile_mouth_stroke_2 = 0x7f040122;
-        public static final int color_smile_mouth_stroke_3 = 0x7f040123;
-        public static final int color_smile_mouth_stroke_4 = 0x7f040124;
-        public static final int color_smile_mouth_stroke_5 = 0x7f040125;
-        public static final int color_smile_primary_1 = 0x7f040126;
-        public static final int color_smile_primary_2 = 0x7f040127;
-        public static final int color_smile_primary_3 = 0x7f040128;
-        public static final int color_smile_primary_4 = 0x7f040129;
-        public static final int color_smile_primary_5 = 0x7f04012a;
-        public static final int color_smile_stroke_1 = 0x7f04012b;
-        public static final int color_smile_stroke_2 = 0x7f04012c;
-        public static final int color_smile_stroke_3 = 0x7f04012d;
-        public static final int color_smile_stroke_4 = 0x7f04012e;
-        public static final int color_smile_stroke_5 = 0x7f04012f;
-        public static final int color_window_background = 0x7f040130;
+        public static final int app_icon = 0x7f01003a;
+        public static final int color_hint = 0x7f01010f;
+        public static final int color_primary_lite = 0x7f010110;
+        public static final int color_primary_variant_20 = 0x7f010111;
+        public static final int color_smile_1 = 0x7f010112;
+        public static final int color_smile_2 = 0x7f010113;
+        public static final int color_smile_3 = 0x7f010114;
+        public static final int color_smile_4 = 0x7f010115;
+        public static final int color_smile_5 = 0x7f010116;
+        public static final int color_smile_eyes_1 = 0x7f010117;
+        public static final int color_smile_eyes_2 = 0x7f010118;
+        public static final int color_smile_eyes_3 = 0x7f010119;
+        public static final int color_smile_eyes_4 = 0x7f01011a;
+        public static final int color_smile_eyes_5 = 0x7f01011b;
+        public static final int color_smile_mouth_1 = 0x7f01011c;
+        public static final int color_smile_mouth_2 = 0x7f01011d;
+        public static final int color_smile_mouth_3 = 0x7f01011e;
+        public static final int color_smile_mouth_4 = 0x7f01011f;
+        public static final int color_smile_mouth_5 = 0x7f010120;
+        public static final int color_smile_mouth_stroke_1 = 0x7f010121;
+        public static final int color_smile_mouth_stroke_2 = 0x7f010122;
+        public static final int color_smile_mouth_stroke_3 = 0x7f010123;
+        public static final int color_smile_mouth_stroke_4 = 0x7f010124;
+        public static final int color_smile_mouth_stroke_5 = 0x7f010125;
+        public static final int color_smile_primary_1 = 0x7f010126;
+        public static final int color_smile_primary_2 = 0x7f010127;
+        public static final int color_smile_primary_3 = 0x7f010128;
+        public static final int color_smile_primary_4 = 0x7f010129;
+        public static final int color_smile_primary_5 = 0x7f01012a;
+        public static final int color_smile_stroke_1 = 0x7f01012b;
+        public static final int color_smile_stroke_2 = 0x7f01012c;
+        public static final int color_smile_stroke_3 = 0x7f01012d;
+        public static final int color_smile_stroke_4 = 0x7f01012e;
+        public static final int color_smile_stroke_5 = 0x7f01012f;
+        public static final int color_window_background = 0x7f010130;
+        public static final int colorPrimaryVariant = 0x7f010131;
 
         private attr() {}
     }

@@ -4,18 +4,21 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.work.realfeel.database.dao.ActionDao
 import com.work.realfeel.database.dao.NoteDao
 import com.work.realfeel.database.entity.Action
 import com.work.realfeel.database.entity.Note
+import com.work.realfeel.database.entity.relations.ActionNoteCrossRef
 import com.work.realfeel.util.Icons
 import com.work.realfeel.util.Names
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@Database(entities = arrayOf(Action::class, Note::class), version = 1)
+@Database(entities = arrayOf(Action::class, Note::class, ActionNoteCrossRef::class), version = 1)
+@TypeConverters(DateTimeConverter::class)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun actionDao(): ActionDao
@@ -56,15 +59,15 @@ abstract class AppDatabase : RoomDatabase() {
         suspend fun insertDefaults(actionDao : ActionDao) {
             // Stores enum positions, not resources, so reordering Icons or Names changes what
             // existing rows show.
-            actionDao.insert(Action(icon = Icons.ICON_1.position, name = Names.NAME_1.position))
-            actionDao.insert(Action(icon = Icons.ICON_2.position, name = Names.NAME_2.position))
-            actionDao.insert(Action(icon = Icons.ICON_3.position, name = Names.NAME_3.position))
-            actionDao.insert(Action(icon = Icons.ICON_4.position, name = Names.NAME_4.position))
-            actionDao.insert(Action(icon = Icons.ICON_5.position, name = Names.NAME_5.position))
-            actionDao.insert(Action(icon = Icons.ICON_6.position, name = Names.NAME_6.position))
-            actionDao.insert(Action(icon = Icons.ICON_7.position, name = Names.NAME_7.position))
-            actionDao.insert(Action(icon = Icons.ICON_8.position, name = Names.NAME_8.position))
-            actionDao.insert(Action(icon = Icons.ICON_9.position, name = Names.NAME_9.position))
+            actionDao.insert(Action(actionId = 0L, icon = Icons.ICON_1.position, name = null, nameNum = Names.NAME_1.position))
+            actionDao.insert(Action(actionId = 0L, icon = Icons.ICON_2.position, name = null, nameNum = Names.NAME_2.position))
+            actionDao.insert(Action(actionId = 0L, icon = Icons.ICON_3.position, name = null, nameNum = Names.NAME_3.position))
+            actionDao.insert(Action(actionId = 0L, icon = Icons.ICON_4.position, name = null, nameNum = Names.NAME_4.position))
+            actionDao.insert(Action(actionId = 0L, icon = Icons.ICON_5.position, name = null, nameNum = Names.NAME_5.position))
+            actionDao.insert(Action(actionId = 0L, icon = Icons.ICON_6.position, name = null, nameNum = Names.NAME_6.position))
+            actionDao.insert(Action(actionId = 0L, icon = Icons.ICON_7.position, name = null, nameNum = Names.NAME_7.position))
+            actionDao.insert(Action(actionId = 0L, icon = Icons.ICON_8.position, name = null, nameNum = Names.NAME_8.position))
+            actionDao.insert(Action(actionId = 0L, icon = Icons.ICON_9.position, name = null, nameNum = Names.NAME_9.position))
         }
 
         /**

@@ -493,11 +493,11 @@ fun pieChartCalendar(
         val data = dataList[diffPosition]
         (data.dataSet as PieDataSet)
             .colors = listOf(
-            getColorFromAttr(chart.context, R.attr.color_smile_primary_1),
-            getColorFromAttr(chart.context, R.attr.color_smile_primary_2),
-            getColorFromAttr(chart.context, R.attr.color_smile_primary_3),
-            getColorFromAttr(chart.context, R.attr.color_smile_primary_4),
-            getColorFromAttr(chart.context, R.attr.color_smile_primary_5),
+            chart.context.getColorFromAttr(R.attr.color_smile_primary_1),
+            chart.context.getColorFromAttr(R.attr.color_smile_primary_2),
+            chart.context.getColorFromAttr(R.attr.color_smile_primary_3),
+            chart.context.getColorFromAttr(R.attr.color_smile_primary_4),
+            chart.context.getColorFromAttr(R.attr.color_smile_primary_5),
         )
         chart.setData(data)
         chart.invalidate()

@@ -77,7 +77,7 @@ fun formatToTwoDigits(value: Int) = if (value < 10) "0$value" else value.toStrin
 /**
  * Throws ClassCastException if the application object is not a RealFeelApplication.
  */
-fun getRealFeelApplication(context: Context) = context.applicationContext as RealFeelApplication
+fun Context.getRealFeelApplication() = applicationContext as RealFeelApplication
 
 fun getColorPrimaryVariant(context: Context) = context.getColorFromAttr(R.attr.colorPrimaryVariant)
 
@@ -118,7 +118,7 @@ fun sendAmplitudeEvent(event: Event, param: Param? = null, value: Any? = null, c
     }
 }
 
-fun sendAmplitudeEvent2(event: Event, param: List<Param> = emptyList(), value: List<Any> = emptyList(), context: Context? = null) {
+fun sendAmplitudeEvent2(event: Event, param: List<Param> = emptyList(), value: List<Any?> = emptyList(), context: Context? = null) {
     // Names and values are paired by index, so a size mismatch or an empty list drops all
     // properties and logs the bare event.
     if (param.isNotEmpty() && value.isNotEmpty() && param.size == value.size) {

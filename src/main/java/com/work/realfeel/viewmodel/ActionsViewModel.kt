@@ -28,7 +28,7 @@ class ActionsViewModel(
       * Null until the repository flow first emits and collected only while observed, so reading
       * value early gives nothing.
       */
-     val actions: LiveData<List<Action>> = repository.getActions().asLiveData()
+     val actions: LiveData<List<Action>> = repository.actions.asLiveData()
 
      private val _selectedActions: MutableLiveData<HashSet<Action>> = MutableLiveData(hashSetOf())
      val selectedActions: LiveData<HashSet<Action>>

@@ -2,6 +2,7 @@ package com.work.realfeel.database.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.work.realfeel.util.Names
 
 /**
  * An actionId of 0 makes Room assign a fresh id on insert.

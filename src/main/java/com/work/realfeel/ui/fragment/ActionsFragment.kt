@@ -101,7 +101,7 @@ class ActionsFragment : Fragment() {
 
         // Must follow the clear above, or the actions already chosen for the new note would be
         // wiped.
-        viewModel.addSelectedActions(newNoteViewModel.selectedActions)
+        viewModel.addSelectedActions(newNoteViewModel.getSelectedActions())
         viewModel.sendOnBoarding2()
     }
 }

@@ -65,7 +65,7 @@ class StatisticFragment : Fragment() {
             axisRight.isEnabled = false
             xAxis.setDrawAxisLine(false)
             xAxis.granularity = 1f
-            xAxis.setGridColor(requireContext().getColorPrimaryVariant())
+            xAxis.setGridColor(getColorPrimaryVariant(requireContext()))
         }
 
         // Observes with the view's lifecycle, so the observer is dropped when the view and binding

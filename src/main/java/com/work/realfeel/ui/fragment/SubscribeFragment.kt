@@ -59,21 +59,21 @@ class SubscribeFragment: BaseDialog(-1, -1), SubscribeListener {
             // Offer index and product id must stay paired (0/week_1, 1/month_1, 2/year_1), or the
             // highlighted offer differs from the purchased one.
             viewModel.selectOffer(0)
-            billingViewModel.setSelectedProduct("week_1")
+            billingViewModel.selectedProduct = "week_1"
         }
         binding.monthly.setOnClickListener {
             viewModel.selectOffer(1)
-            billingViewModel.setSelectedProduct("month_1")
+            billingViewModel.selectedProduct = "month_1"
         }
         binding.yearly.setOnClickListener {
             viewModel.selectOffer(2)
-            billingViewModel.setSelectedProduct("year_1")
+            billingViewModel.selectedProduct = "year_1"
         }
         binding.terms.setOnClickListener {
-            requireContext().openUrl("https://pages.flycricket.io/realfeel/terms.html")
+            openUrl(requireContext(), "https://pages.flycricket.io/realfeel/terms.html")
         }
         binding.privacy.setOnClickListener {
-            requireContext().openUrl("https://pages.flycricket.io/realfeel/privacy.html")
+            openUrl(requireContext(), "https://pages.flycricket.io/realfeel/privacy.html")
         }
         binding.start.setOnClickListener {
             sendAmplitudeEvent(Event.purchase_try, context = requireContext())

@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart's PieEntry: one slice's value, kept as the entry's y.
+package com.github.mikephil.charting.data;
+
+public class PieEntry extends Entry {
+    public PieEntry(float value) {
+        super(0f, value);
+    }
+}
