@@ -125,7 +125,8 @@ class StatisticViewModel(
     private suspend fun updateMonthSmilesCount() {
         val calendar: Calendar = _calendar.value!!
         val year: Int = calendar.get(Calendar.YEAR)
-        // Calendar months are zero-based (January = 0) and are passed on as they are.
+        // Calendar months are zero-based (January = 0); the repository turns them into strftime's
+        // 01 to 12.
         val month: Int = calendar.get(Calendar.MONTH)
         // Repository indices 4..0 fill smiles5..smiles1 in reverse order.
         _smiles5.value = repository.getSmileCountByMonth(4, year, month)

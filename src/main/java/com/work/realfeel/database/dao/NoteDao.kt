@@ -46,20 +46,21 @@ interface NoteDao {
     fun getNotesAndActions() : Flow<List<NoteWithActions>>
 
     /**
-     * A note counts only when its dateTime matches both the year and the month.
+     * A note counts only when its dateTime matches both the year and the month. strftime gives
+     * text, so the arguments are text too: "2026", "03", "05".
      */
     @Query("SELECT COUNT(smile) FROM note WHERE smile = :smile AND strftime('%Y',dateTime) = :year AND strftime('%m', dateTime) = :month")
-    suspend fun getSmileCountByMonth(smile: Int, year: Int, month: Int): Int
+    suspend fun getSmileCountByMonth(smile: Int, year: String, month: String): Int
 
     @Query("SELECT COUNT(smile) FROM note WHERE smile = :smile AND strftime('%Y',dateTime) = :year AND strftime('%m', dateTime) = :month AND strftime('%d', dateTime) = :day")
-    suspend fun getSmileCountByDay(smile: Int, year: Int, month: Int, day: Int): Int
+    suspend fun getSmileCountByDay(smile: Int, year: String, month: String, day: String): Int
 
     @Query("SELECT COUNT(smile) FROM note WHERE strftime('%Y',dateTime) = :year AND strftime('%m', dateTime) = :month AND strftime('%d', dateTime) = :day")
-    suspend fun getAllSmileCountByDay(year: Int, month: Int, day: Int) : Int
+    suspend fun getAllSmileCountByDay(year: String, month: String, day: String) : Int
 
     /**
      * Average smile over every note whose dateTime falls on that day.
      */
     @Query("SELECT AVG(smile) FROM note WHERE strftime('%Y',dateTime) = :year AND strftime('%m', dateTime) = :month AND strftime('%d', dateTime) = :day")
-    suspend fun getSmileAvgByDay(year: Int, month: Int, day: Int) : Float
+    suspend fun getSmileAvgByDay(year: String, month: String, day: String) : Float?
 }

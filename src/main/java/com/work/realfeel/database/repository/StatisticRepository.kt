@@ -2,22 +2,24 @@ package com.work.realfeel.database.repository
 
 import androidx.annotation.WorkerThread
 import com.work.realfeel.database.dao.NoteDao
+import com.work.realfeel.util.formatToTwoDigits
 
 /**
- * Each method forwards one statistics query to NoteDao with its arguments unchanged.
+ * Each method forwards one statistics query to NoteDao, turning Calendar's year, zero-based month
+ * and day into the text strftime gives for the dateTime column: 2026, 2, 5 -> "2026", "03", "05".
  */
 class StatisticRepository(private val  noteDao: NoteDao)
 {
     @WorkerThread
     suspend fun getSmileCountByMonth(smile: Int, year: Int, month: Int): Int
     {
-        return noteDao.getSmileCountByMonth(smile, year, month)
+        return noteDao.getSmileCountByMonth(smile, year.toString(), formatToTwoDigits(month + 1))
     }
 
     @WorkerThread
     suspend fun getSmileCountByDay(smile: Int, year: Int, month: Int, day: Int): Int
     {
-        return noteDao.getSmileCountByDay(smile, year , month, day)
+        return noteDao.getSmileCountByDay(smile, year.toString(), formatToTwoDigits(month + 1), formatToTwoDigits(day))
     }
 
     /**
@@ -26,12 +28,15 @@ class StatisticRepository(private val  noteDao: NoteDao)
     @WorkerThread
     suspend fun getAllSmileCountByDay(year: Int, month: Int, day: Int) : Int
     {
-        return noteDao.getAllSmileCountByDay(year, month, day)
+        return noteDao.getAllSmileCountByDay(year.toString(), formatToTwoDigits(month + 1), formatToTwoDigits(day))
     }
 
+    /**
+     * Null for a day without notes.
+     */
     @WorkerThread
-    suspend fun getSmileAvgByDay(year: Int, month: Int, day: Int) : Float
+    suspend fun getSmileAvgByDay(year: Int, month: Int, day: Int) : Float?
     {
-        return noteDao.getSmileAvgByDay(year, month, day)
+        return noteDao.getSmileAvgByDay(year.toString(), formatToTwoDigits(month + 1), formatToTwoDigits(day))
     }
 }

@@ -1,0 +1,43 @@
+package com.work.realfeel
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import com.work.realfeel.database.AppDatabase
+import com.work.realfeel.ui.MainActivity
+import com.work.realfeel.util.Preferences
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Starts the app's own MainActivity as a returning user reaches it and waits for its work. */
+object AppUnderTest {
+    val app get() = RuntimeEnvironment.getApplication() as RealFeelApplication
+
+    /** Past setup and onboarding, with a new database: AppDatabase keeps a former test's one. */
+    fun launchMain(): ActivityController<MainActivity> {
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        Preferences.putBoolean(app, Preferences.Key.SETUP_FINISHED.name, true)
+        Preferences.putBoolean(app, Preferences.Key.ON_BOARDING_FINISHED.name, true)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [done] holds; Room answers from its own threads. */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun MainActivity.nav() = findNavController(R.id.main_navigation)
+
+    fun MainActivity.shown(): Fragment = supportFragmentManager.findFragmentById(R.id.main_navigation)!!
+        .childFragmentManager.fragments.last()
+}
