@@ -78,10 +78,8 @@ class SubscribeFragment: BaseDialog(-1, -1), SubscribeListener {
         binding.start.setOnClickListener {
             sendAmplitudeEvent(Event.purchase_try, context = requireContext())
             // The host activity must be a BillingActivity5, or this cast throws. A false result
-            // means the billing flow did not start.
-            val billingFlowLaunched = (requireActivity() as BillingActivity5).purchase(object : SubscribeListener {
-                override fun onResult(isSubscribed: Boolean) {}
-            })
+            // means the billing flow did not start. The result of the purchase reaches onResult.
+            val billingFlowLaunched = (requireActivity() as BillingActivity5).purchase(this@SubscribeFragment)
             if (!billingFlowLaunched) {
                 Toast.makeText(requireContext(), "Subscription error, try again later", Toast.LENGTH_LONG).show()
             }
