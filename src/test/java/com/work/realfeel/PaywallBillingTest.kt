@@ -1,6 +1,5 @@
 package com.work.realfeel
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
