@@ -106,6 +106,12 @@ class NewNoteFragment : Fragment() {
         viewModel.sendOnBoarding1()
     }
 
+    override fun onDestroy() {
+        // Leaving the screen ends an edit, so the next new note does not overwrite that note.
+        if (isRemoving) moreViewModel.onCancel()
+        super.onDestroy()
+    }
+
     private fun closeKeyboardIfTouchOutside() {
         with(binding) {
             root.setOnClickListener {
