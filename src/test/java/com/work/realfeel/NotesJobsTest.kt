@@ -113,6 +113,19 @@ class NotesJobsTest {
             listOf(saved.note.smile, saved.note.note, saved.actions.map { it.actionId }, crossRefs()))
     }
 
+    /** J4 rule: coming back to the activities shows the same list, one add row. */
+    @Test
+    fun activitiesKeepOneAddRowWhenTheScreenReturns() {
+        AppDriver.onboarded()
+        val main = AppDriver.main().get()
+        main.toActivities()
+        main.onBackPressedDispatcher.onBackPressed()
+        main.click(R.id.next)
+        val rv = main.list(R.id.actionsList)
+        until { rv.adapter!!.itemCount > 0 }
+        assertEquals(listOf(10, "Work"), listOf(rv.adapter!!.itemCount, rv.row(2).at(1).text()))
+    }
+
     /** J5: the add row opens the dialog; a saved custom activity shows selected in the list. */
     @Test
     fun customActivityIsSavedAndShownSelected() {

@@ -22,11 +22,12 @@ class ActionAdapter(private var list: List<Action>, private val actionListener: 
 
   @SuppressLint("NotifyDataSetChanged")
   fun updateData(list: List<Action>) {
-    // The list must be an ArrayList; it is changed in place, so the caller's list gains the extra
-    // item too. An empty list gets no add item.
+    // A copy takes the extra item, so the caller's list (the LiveData's value, handed again when
+    // the screen comes back) keeps none. An empty list gets no add item.
+    val list = ArrayList(list)
     if (list.isNotEmpty()) {
       // The "add activity" item always sits at position 1
-      (list as ArrayList).add(1, Action(0L, R.drawable.ic_activity_add, null, -1))
+      list.add(1, Action(0L, R.drawable.ic_activity_add, null, -1))
     }
     this.list = list
     notifyDataSetChanged()
