@@ -38,17 +38,18 @@ object AppDriver {
 
     fun idle(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
 
-    /** Runs the main looper until [value] is non-null, for up to 20 s of real time. */
-    fun <T : Any> await(value: () -> T?): T {
-        repeat(1000) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("timed out waiting")
+    /** Runs the main looper until [condition] holds or 20 s have passed; the asserts after it tell. */
+    fun until(condition: () -> Boolean) = repeat(1000) {
+        idle()
+        if (condition()) return
+        Thread.sleep(20)
     }
 
-    fun until(condition: () -> Boolean) = await { condition().takeIf { it } }
+    fun <T : Any> await(value: () -> T?): T {
+        var found: T? = null
+        until { value().also { found = it } != null }
+        return found ?: error("timed out waiting")
+    }
 
     fun main(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }

@@ -108,7 +108,8 @@ class NotesJobsTest {
             listOf(0, 2, 3).map { rv.row(it).res() })
         main.click(R.id.addAction)
         assertEquals(R.id.NotesFragment, main.screen)
-        val saved = await { notes().firstOrNull() }
+        until { crossRefs() == 2 }
+        val saved = notes().single()
         assertEquals(listOf(4, "Lunch with Ann", listOf(1L, 2L), 2),
             listOf(saved.note.smile, saved.note.note, saved.actions.map { it.actionId }, crossRefs()))
     }
@@ -185,8 +186,8 @@ class NotesJobsTest {
 
         more(0)
         AppDriver.dialogView(R.id.delete).tap()
-        until { notes().size == 2 && rv.adapter!!.itemCount == 2 }
-        assertEquals(2, crossRefs())
+        until { crossRefs() == 2 && rv.adapter!!.itemCount == 2 }
+        assertEquals(listOf(2, 2), listOf(notes().size, crossRefs()))
 
         more(0)
         AppDriver.dialogView(R.id.edit).tap()
@@ -203,20 +204,22 @@ class NotesJobsTest {
         actions.row(4).tap()
         main.click(R.id.addAction)
         assertEquals(R.id.NotesFragment, main.screen)
-        until { notes().any { it.note.note == "Evening, edited" } }
+        until { notes().any { it.note.note == "Evening, edited" && it.actions.map { a -> a.actionId } == listOf(1L, 4L) } }
         val edited = notes().first { it.note.noteId == 1L }
         assertEquals(listOf(2, 4, "Evening, edited", listOf(1L, 4L), 2),
             listOf(notes().size, edited.note.smile, edited.note.note, edited.actions.map { it.actionId }, crossRefs()))
     }
 
-    /** J7 rule: an edit left with back does not turn the next new note into that note. */
+    /** J7 rule: an edit left with back changes neither the shown note nor the next new note. */
     @Test
     fun abandonedEditLeavesTheNextNoteNew() {
         val (main, rv) = notesList()
         rv.row(0).at(0, 2).tap()
         AppDriver.dialogView(R.id.edit).tap()
+        main.click(R.id.smile5)
         main.onBackPressedDispatcher.onBackPressed()
         AppDriver.idle()
+        assertEquals(R.drawable.ic_smile_1, main.list(R.id.notesList).row(0).at(0, 0).res())
         main.click(R.id.add_note)
         assertEquals("", main.v<EditText>(R.id.note).text.toString())
         main.v<EditText>(R.id.note).setText("Night")
@@ -235,7 +238,7 @@ class NotesJobsTest {
         val callback = helper.javaClass.getDeclaredField("mCallback").apply { isAccessible = true }
             .get(helper) as androidx.recyclerview.widget.ItemTouchHelper.Callback
         callback.onSwiped(rv.findViewHolderForAdapterPosition(1)!!, androidx.recyclerview.widget.ItemTouchHelper.LEFT)
-        until { rv.adapter!!.itemCount == 2 }
+        until { rv.adapter!!.itemCount == 2 && crossRefs() == 1 }
         assertEquals(listOf(listOf("Morning", ""), 1),
             listOf(notes().map { it.note.note }, crossRefs()))
         assertEquals("", rv.row(1).at(1).text())
