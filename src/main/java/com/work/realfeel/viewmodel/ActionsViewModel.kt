@@ -42,9 +42,11 @@ class ActionsViewModel(
      fun insert(icon: Int, name: String) {
           val action = Action(0L, icon, name, -1)
           // The id is set only after the coroutine finishes, so findAndSelectNewAction called
-          // earlier finds nothing.
+          // earlier finds nothing; a list that came first is searched here and the rows redrawn.
           viewModelScope.launch {
                newActionId = repository.insert(action)
+               findAndSelectNewAction()
+               _selectedActions.value = _selectedActions.value
           }
      }
 
