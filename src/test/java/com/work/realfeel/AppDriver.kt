@@ -26,10 +26,12 @@ import org.robolectric.shadows.ShadowDialog
 object AppDriver {
     val app get() = RuntimeEnvironment.getApplication() as RealFeelApplication
 
-    /** Each test gets a new Application and files, but AppDatabase keeps its static INSTANCE. */
+    /**
+     * Each test gets a new Application and files, but AppDatabase keeps its static INSTANCE. The
+     * old one is left open, as the last test's seeding may still be writing to it.
+     */
     fun freshDatabase() = AppDatabase::class.java.getDeclaredField("INSTANCE").run {
         isAccessible = true
-        (get(null) as AppDatabase?)?.close()
         set(null, null)
     }
 

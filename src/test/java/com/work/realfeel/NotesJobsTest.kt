@@ -1,10 +1,14 @@
 package com.work.realfeel
 
+import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.work.realfeel.AppDriver.at
 import com.work.realfeel.AppDriver.await
 import com.work.realfeel.AppDriver.click
@@ -38,7 +42,7 @@ class NotesJobsTest {
     private fun MainActivity.dialog(tag: String) =
         await { supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }.dialog!!
 
-    private fun DialogInterface.ok() = (this as android.app.AlertDialog)
+    private fun DialogInterface.ok() = (this as AlertDialog)
         .getButton(DialogInterface.BUTTON_POSITIVE).tap()
 
     /** J3: a first-run user picks a smile, a date and then a time, types, and goes on. */
@@ -49,12 +53,12 @@ class NotesJobsTest {
         main.click(R.id.smile2)
         assertEquals(
             listOf(R.drawable.shape_rounded_bg, R.drawable.shape_rounded_stroke_bg) + List(3) { R.drawable.shape_rounded_bg },
-            listOf(R.id.smile1, R.id.smile2, R.id.smile3, R.id.smile4, R.id.smile5).map { main.v<android.view.View>(it).res() }
+            listOf(R.id.smile1, R.id.smile2, R.id.smile3, R.id.smile4, R.id.smile5).map { main.v<View>(it).res() }
         )
         main.click(R.id.time)
         (main.dialog("DatePickerFragment") as DatePickerDialog).apply { updateDate(2024, 1, 29) }.ok()
         (main.dialog("TimePickerFragment") as TimePickerDialog).apply { updateTime(7, 5) }.ok()
-        assertEquals("Thursday, 29 February 07:05", main.v<android.view.View>(R.id.dateTime).text())
+        assertEquals("Thursday, 29 February 07:05", main.v<View>(R.id.dateTime).text())
         main.v<EditText>(R.id.note).setText("A calm day")
         main.click(R.id.next)
         assertEquals(R.id.ActionsFragment, main.screen)
@@ -84,7 +88,7 @@ class NotesJobsTest {
     }
 
     /** Onboarded: Notes, add-note, Next, the activities (add row second), select, deselect, Add. */
-    private fun MainActivity.toActivities(): androidx.recyclerview.widget.RecyclerView {
+    private fun MainActivity.toActivities(): RecyclerView {
         click(R.id.add_note)
         v<EditText>(R.id.note).setText("Lunch with Ann")
         click(R.id.next)
@@ -149,7 +153,7 @@ class NotesJobsTest {
     }
 
     /** Three stored notes, ids in another order than their times; opens the notes list. */
-    private fun notesList(): Pair<MainActivity, androidx.recyclerview.widget.RecyclerView> {
+    private fun notesList(): Pair<MainActivity, RecyclerView> {
         AppDriver.addNote(2, "Evening", "2024-02-28 21:30:00", 1, 3)
         AppDriver.addNote(0, "Morning", "2024-02-29 07:05:00", 2)
         AppDriver.addNote(3, "", "2024-02-28 09:15:00")
@@ -164,14 +168,14 @@ class NotesJobsTest {
         val (main, rv) = notesList()
         assertEquals(listOf("Morning", "Evening", ""), (0..2).map { rv.row(it).at(1).text() })
         val row = rv.row(1)
-        val chips = row.at(2) as androidx.recyclerview.widget.RecyclerView
+        val chips = row.at(2) as RecyclerView
         assertEquals(listOf(R.drawable.ic_smile_3, "Wednesday, 28 Feb", "21:30", listOf("Sport", "Love")),
             listOf(row.at(0, 0).res(), row.at(0, 1, 0).text(), row.at(0, 1, 1).text(),
                 (0..1).map { chips.row(it).at(1).text() }))
-        assertEquals(android.view.View.GONE, rv.row(2).at(1).visibility)
+        assertEquals(View.GONE, rv.row(2).at(1).visibility)
         assertEquals(listOf(true, R.drawable.ic_book_active, R.drawable.ic_chart, R.drawable.ic_plus),
-            listOf(main.v<android.view.View>(R.id.bottomAppBar).isShown) +
-                listOf(R.id.notes, R.id.statistic, R.id.add_note).map { main.v<android.view.View>(it).res() })
+            listOf(main.v<View>(R.id.bottomAppBar).isShown) +
+                listOf(R.id.notes, R.id.statistic, R.id.add_note).map { main.v<View>(it).res() })
     }
 
     /** J7: a note's more button: cancel leaves it, delete removes it, edit rewrites it. */
@@ -193,7 +197,7 @@ class NotesJobsTest {
         AppDriver.dialogView(R.id.edit).tap()
         assertEquals(listOf(R.id.NewNoteFragment, "Evening", "Wednesday, 28 February 21:30", R.drawable.shape_rounded_stroke_bg),
             listOf(main.screen, main.v<EditText>(R.id.note).text.toString(),
-                main.v<android.view.View>(R.id.dateTime).text(), main.v<android.view.View>(R.id.smile3).res()))
+                main.v<View>(R.id.dateTime).text(), main.v<View>(R.id.smile3).res()))
         main.click(R.id.smile5)
         main.v<EditText>(R.id.note).setText("Evening, edited")
         main.click(R.id.next)
@@ -234,10 +238,10 @@ class NotesJobsTest {
     fun swipingANoteDeletesItWithItsLinks() {
         val (_, rv) = notesList()
         val helper = (0 until rv.itemDecorationCount).map { rv.getItemDecorationAt(it) }
-            .filterIsInstance<androidx.recyclerview.widget.ItemTouchHelper>().single()
+            .filterIsInstance<ItemTouchHelper>().single()
         val callback = helper.javaClass.getDeclaredField("mCallback").apply { isAccessible = true }
-            .get(helper) as androidx.recyclerview.widget.ItemTouchHelper.Callback
-        callback.onSwiped(rv.findViewHolderForAdapterPosition(1)!!, androidx.recyclerview.widget.ItemTouchHelper.LEFT)
+            .get(helper) as ItemTouchHelper.Callback
+        callback.onSwiped(rv.findViewHolderForAdapterPosition(1)!!, ItemTouchHelper.LEFT)
         until { rv.adapter!!.itemCount == 2 && crossRefs() == 1 }
         assertEquals(listOf(listOf("Morning", ""), 1),
             listOf(notes().map { it.note.note }, crossRefs()))

@@ -1,8 +1,12 @@
 package com.work.realfeel
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ProgressBar
 import com.work.realfeel.AppDriver.await
 import com.work.realfeel.AppDriver.click
 import com.work.realfeel.AppDriver.idle
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +55,7 @@ class OnboardingTest {
         splash.pause()
         idle(3000)
         assertNull(shadow.nextStartedActivity)
-        assertEquals(100, splash.get().findViewById<android.widget.ProgressBar>(R.id.progress)!!.progress)
+        assertEquals(100, splash.get().findViewById<ProgressBar>(R.id.progress)!!.progress)
         splash.resume()
         idle()
         assertEquals(MainActivity::class.java.name, shadow.nextStartedActivity.component!!.className)
@@ -93,11 +98,11 @@ class OnboardingTest {
     /** J12 error path: without a store app the same page opens on the web. */
     @Test
     fun storeFallsBackToTheWebPage() {
-        val web = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse(
             "https://play.google.com/store/apps/details?id=com.work.realfeel&showAllReviews=true"))
         shadowOf(AppDriver.app).checkActivities(true)
-        shadowOf(AppDriver.app.packageManager).addResolveInfoForIntent(web, android.content.pm.ResolveInfo().apply {
-            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser"; name = "Browser" }
+        shadowOf(AppDriver.app.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
         })
         AppDriver.onboarded()
         val controller = AppDriver.main()
@@ -107,7 +112,7 @@ class OnboardingTest {
     }
 
     /** Visits the store from the rate screen: the intent it starts, then back to the app. */
-    private fun storeVisit(controller: org.robolectric.android.controller.ActivityController<MainActivity>): Intent? {
+    private fun storeVisit(controller: ActivityController<MainActivity>): Intent? {
         controller.get().click(R.id.cont)
         controller.pause().resume()
         idle()
