@@ -131,9 +131,9 @@ class NewNoteViewModel(
             // Requires the edited note to have a dateTime; null throws here.
             _calendar.value?.timeInMillis = noteWithActions.note.dateTime?.millis!!
             _noteText.value = noteWithActions.note.note
-            // Keeps a copy, so selectSmile and enterNote change the note to save, not the one the
-            // notes list shows.
-            this.noteWithActions = noteWithActions.copy(note = noteWithActions.note.copy())
+            // Keeps the passed object, so later selectSmile and enterNote calls change it
+            // directly.
+            this.noteWithActions = noteWithActions
         } else resetValues()
     }
 
