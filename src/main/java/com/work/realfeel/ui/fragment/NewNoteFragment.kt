@@ -106,12 +106,6 @@ class NewNoteFragment : Fragment() {
         viewModel.sendOnBoarding1()
     }
 
-    override fun onDestroy() {
-        // Leaving the screen ends an edit, so the next new note does not overwrite that note.
-        if (isRemoving) moreViewModel.onCancel()
-        super.onDestroy()
-    }
-
     private fun closeKeyboardIfTouchOutside() {
         with(binding) {
             root.setOnClickListener {
