@@ -2,13 +2,9 @@ package com.work.realfeel
 
 import android.os.Looper
 import androidx.fragment.app.Fragment
-import androidx.navigation.findNavController
 import com.amplitude.api.Amplitude
-import com.work.realfeel.database.AppDatabase
 import com.work.realfeel.ui.MainActivity
-import com.work.realfeel.util.Preferences
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Collections
 import org.json.JSONObject
@@ -16,7 +12,7 @@ import org.robolectric.android.controller.ActivityController
 
 /** Starts the app's own MainActivity as a returning user reaches it and waits for its work. */
 object AppUnderTest {
-    val app get() = RuntimeEnvironment.getApplication() as RealFeelApplication
+    val app get() = AppDriver.app
 
     /** What reaches Amplitude from sendAmplitudeEvent(2), recorded through its own middleware. */
     val events: MutableList<JSONObject> by lazy {
@@ -30,9 +26,8 @@ object AppUnderTest {
     /** Past setup and onboarding, with a new database: AppDatabase keeps a former test's one. */
     fun launchMain(): ActivityController<MainActivity> {
         events.clear()
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        Preferences.putBoolean(app, Preferences.Key.SETUP_FINISHED.name, true)
-        Preferences.putBoolean(app, Preferences.Key.ON_BOARDING_FINISHED.name, true)
+        AppDriver.freshDatabase()
+        AppDriver.onboarded()
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
     }
 
@@ -49,7 +44,7 @@ object AppUnderTest {
         }
     }
 
-    fun MainActivity.nav() = findNavController(R.id.main_navigation)
+    fun MainActivity.nav() = AppDriver.run { nav }
 
     fun MainActivity.shown(): Fragment = supportFragmentManager.findFragmentById(R.id.main_navigation)!!
         .childFragmentManager.fragments.last()
