@@ -29,10 +29,9 @@ unpack "$W/aar-test" "$T/test-classes"
 
 # 2. stage the app's res: aapt 1 knows no res/navigation, so graphs become res/xml
 cp -r "$B/src/main/res" "$W/res-app"
-NAVS=""
 if [ -d "$W/res-app/navigation" ]; then
   mkdir -p "$W/res-app/xml"
-  for n in "$W/res-app/navigation"/*.xml; do NAVS="$NAVS $(basename "$n" .xml)"; mv "$n" "$W/res-app/xml/"; done
+  mv "$W/res-app/navigation"/*.xml "$W/res-app/xml/"
   rmdir "$W/res-app/navigation"
   grep -rl '@navigation/' "$W/res-app" | xargs -r sed -i 's#@navigation/#@xml/#g'
 fi
