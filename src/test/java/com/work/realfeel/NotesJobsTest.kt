@@ -214,6 +214,25 @@ class NotesJobsTest {
             listOf(notes().size, edited.note.smile, edited.note.note, edited.actions.map { it.actionId }, crossRefs()))
     }
 
+    /** J7 rule: an edit left with back changes neither the shown note nor the next new note. */
+    @Test
+    fun editLeftWithBackLeavesTheRowAndTheNextNoteNew() {
+        val (main, rv) = notesList()
+        rv.row(0).at(0, 2).tap()
+        AppDriver.dialogView(R.id.edit).tap()
+        main.click(R.id.smile5)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.idle()
+        assertEquals(R.drawable.ic_smile_1, main.list(R.id.notesList).row(0).at(0, 0).res())
+        main.click(R.id.add_note)
+        assertEquals("", main.v<EditText>(R.id.note).text.toString())
+        main.v<EditText>(R.id.note).setText("Night")
+        main.click(R.id.next)
+        main.click(R.id.addAction)
+        until { notes().size == 4 }
+        assertEquals(listOf("Evening", "Morning", "", "Night"), notes().sortedBy { it.note.noteId }.map { it.note.note })
+    }
+
     /** J8: a swipe on a row, through the fragment's ItemTouchHelper, deletes the note and its links. */
     @Test
     fun swipingANoteDeletesItWithItsLinks() {

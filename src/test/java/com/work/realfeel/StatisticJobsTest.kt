@@ -92,6 +92,35 @@ class StatisticJobsTest {
         waitUntil("this month's counts again") { model.smilesAll.value == 2 && model.smiles1.value == 0 }
     }
 
+    /** After Back and Next, each day's pie and a bar's width follow the month shown. */
+    @Test
+    fun piesAndBarsFollowTheMonthAfterBackAndNext() {
+        val main = AppUnderTest.launchMain().get()
+        val today = Calendar.getInstance()
+        val lastMonth = (today.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, -1) }
+        listOf(4 to today, 4 to lastMonth, 0 to lastMonth).forEach { (smile, day) -> note(smile, day) }
+        main.findViewById<View>(R.id.statistic)!!.performClick()
+        waitUntil("the statistic screen") { main.shown() is StatisticFragment }
+        val screen = main.shown().requireView()
+        val model = ViewModelProvider(main.shown())[StatisticViewModel::class.java]
+        val bar = (((screen as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(1)
+
+        // Returns the width of the smile-5 bar once the month's counts and pies are shown.
+        fun shows(all: Int, month: Calendar): Int {
+            val days = month.getActualMaximum(Calendar.DAY_OF_MONTH)
+            AppDriver.until { model.smilesAll.value == all && model.pieDataList.value!!.size == days }
+            AppDriver.idle(200)
+            val start = model.startCalendarPosition.value!!
+            assertEquals(pies(screen).indices.map { it - start in 0 until days }, pies(screen).map { it.visibility == View.VISIBLE })
+            return bar.width
+        }
+        val whole = shows(1, today)
+        screen.findViewById<View>(R.id.calendarBack)!!.performClick()
+        assertEquals(whole / 2f, shows(2, lastMonth).toFloat(), 1f)
+        screen.findViewById<View>(R.id.calendarNext)!!.performClick()
+        assertEquals(whole, shows(1, today))
+    }
+
     @Test
     fun statisticQueriesMatchTheStoredDateTextAcrossMonthAndYearEnds() = runBlocking {
         AppUnderTest.launchMain()

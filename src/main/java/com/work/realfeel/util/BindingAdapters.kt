@@ -315,6 +315,8 @@ fun moodCount(
         val params = view.layoutParams as LinearLayout.LayoutParams
         // The weight is this count's share of the total, so 3 of 12 gives 0.25.
         params.weight = moodCountSmiles.toFloat() / moodCountSmilesAll
+        // Set back so the changed weight is laid out again.
+        view.layoutParams = params
     }
 }
 
@@ -501,6 +503,7 @@ fun pieChartCalendar(
         )
         chart.setData(data)
         chart.invalidate()
+        chart.visibility = View.VISIBLE
     } else {
         chart.visibility = View.GONE
     }

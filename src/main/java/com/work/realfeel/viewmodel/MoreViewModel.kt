@@ -36,8 +36,9 @@ class MoreViewModel(app: Application, private val repository: NoteRepository) : 
     }
 
     override fun openMore(view: View, item: NoteWithActions) {
-        // Set before navigating so MoreFragment can read it from note.
-        _note.value = item
+        // Set before navigating so MoreFragment can read it from note. A copy, so an edit changes
+        // it and not the note the list shows.
+        _note.value = item.copy(note = item.note.copy())
         Navigation.findNavController(view).navigate(R.id.MoreFragment)
     }
 

@@ -106,6 +106,13 @@ class NewNoteFragment : Fragment() {
         viewModel.sendOnBoarding1()
     }
 
+    override fun onDestroy() {
+        // Leaving the screen for good ends an edit, so the next new note does not overwrite that
+        // note; going on to the activities keeps this fragment and the edit.
+        if (isRemoving) moreViewModel.onCancel()
+        super.onDestroy()
+    }
+
     private fun closeKeyboardIfTouchOutside() {
         with(binding) {
             root.setOnClickListener {
