@@ -134,6 +134,20 @@ class OnboardingTest {
             listOf(store.action, store.dataString, main.screen))
     }
 
+    /** J12 from onboarding: the first note is saved once; back on the rate screen does not reopen its form. */
+    @Test
+    fun backFromOnboardingRateLeavesTheSavedNote() {
+        val main = AppDriver.main().get()
+        main.v<EditText>(R.id.note).setText("First")
+        main.click(R.id.next)
+        main.click(R.id.addAction)
+        await { notes().singleOrNull() }
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(main.isFinishing)
+        assertEquals(listOf(R.id.RateFragment, 1), listOf(main.screen, notes().size))
+    }
+
     /** J12 from the menu's feedback: nothing moves until the store was opened; then it returns. */
     @Test
     fun rateFromFeedbackReturnsToTheMenuAfterTheStore() {
