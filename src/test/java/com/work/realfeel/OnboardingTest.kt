@@ -119,16 +119,21 @@ class OnboardingTest {
         return shadowOf(controller.get()).nextStartedActivity
     }
 
+    /** The first run's note: text, Next, Add; it is saved and the rate screen opens. */
+    private fun MainActivity.saveFirstNote() {
+        v<EditText>(R.id.note).setText("First")
+        click(R.id.next)
+        click(R.id.addAction)
+        assertEquals(R.id.RateFragment, screen)
+        await { notes().singleOrNull() }
+    }
+
     /** J12 from onboarding: the first note leads to rate; after the store it goes on to themes. */
     @Test
     fun rateFromOnboardingOpensTheStoreThenGoesOn() {
         val controller = AppDriver.main()
         val main = controller.get()
-        main.v<EditText>(R.id.note).setText("First")
-        main.click(R.id.next)
-        main.click(R.id.addAction)
-        assertEquals(R.id.RateFragment, main.screen)
-        await { notes().singleOrNull() }
+        main.saveFirstNote()
         val store = storeVisit(controller)!!
         assertEquals(listOf(Intent.ACTION_VIEW, "market://details?id=com.work.realfeel&showAllReviews=true", R.id.ThemeFragment),
             listOf(store.action, store.dataString, main.screen))
@@ -138,10 +143,7 @@ class OnboardingTest {
     @Test
     fun backFromOnboardingRateLeavesTheSavedNote() {
         val main = AppDriver.main().get()
-        main.v<EditText>(R.id.note).setText("First")
-        main.click(R.id.next)
-        main.click(R.id.addAction)
-        await { notes().singleOrNull() }
+        main.saveFirstNote()
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(main.isFinishing)
