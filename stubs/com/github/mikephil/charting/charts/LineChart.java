@@ -76,7 +76,7 @@ public class LineChart extends Chart<LineData> {
         float xMin = entries.get(0).getX();
         float xMax = xMin;
         float yMin = axisLeft.getAxisMinimum();
-        float yMax = axisLeft.mAxisMaximum;
+        float yMax = axisLeft.getAxisMaximum();
         for (Entry entry : entries) {
             xMin = Math.min(xMin, entry.getX());
             xMax = Math.max(xMax, entry.getX());

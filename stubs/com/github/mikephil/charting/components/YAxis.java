@@ -2,8 +2,7 @@
 package com.github.mikephil.charting.components;
 
 public class YAxis extends ComponentBase {
-    /** Top of the range; the chart raises it to fit higher entries. */
-    public float mAxisMaximum = 0f;
+    private float axisMaximum = 0f;
     private float axisMinimum = 0f;
 
     public float getAxisMinimum() {
@@ -13,5 +12,14 @@ public class YAxis extends ComponentBase {
     /** Bottom of the range; the chart lowers it to fit lower entries. */
     public void setAxisMinimum(float axisMinimum) {
         this.axisMinimum = axisMinimum;
+    }
+
+    public float getAxisMaximum() {
+        return axisMaximum;
+    }
+
+    /** Top of the range; the chart raises it to fit higher entries. */
+    public void setAxisMaximum(float axisMaximum) {
+        this.axisMaximum = axisMaximum;
     }
 }

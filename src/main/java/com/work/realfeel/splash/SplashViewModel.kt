@@ -16,17 +16,20 @@ class SplashViewModel : ViewModel() {
     private val _isActivityResumed = MutableLiveData(false)
     val isActivityResumed: LiveData<Boolean> = _isActivityResumed
 
+    private var loading: Job? = null
+
     /**
      * Runs on viewModelScope, so it stops when the ViewModel is cleared. It makes 101 steps
-     * (0..100) 15 ms apart, reaching maxProgress after about 1.5 s.
+     * (0..100) 15 ms apart, reaching maxProgress after about 1.5 s. A re-created activity calling
+     * it again gets the loop already started.
      */
     fun imitateLoading(): Job {
-        return viewModelScope.launch {
+        return loading ?: viewModelScope.launch {
             for (i in 0..maxProgress) {
                 _progress.value = i
                 delay(15)
             }
-        }
+        }.also { loading = it }
     }
 
     fun setActivityResumed(isResumed: Boolean) {

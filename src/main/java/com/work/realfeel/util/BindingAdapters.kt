@@ -201,6 +201,7 @@ fun dayInRowInnerOval(
     val dayOfWeek = calendarInner.get(Calendar.DAY_OF_WEEK)
     // Days at or after the current day's position are hidden.
     if (dayOfWeekToPosition(dayOfWeekInner) >= dayOfWeekToPosition(dayOfWeek)) view.visibility = View.GONE
+    else view.visibility = View.VISIBLE
     if (moodCountInner == 0) view.alpha = 0.4f
     else view.alpha = 1f
 }

@@ -15,6 +15,7 @@ import com.work.realfeel.database.repository.StatisticRepository
 import com.work.realfeel.util.Smiles
 import com.work.realfeel.util.dayOfWeekToPosition
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class StatisticViewModel(
@@ -90,11 +91,15 @@ class StatisticViewModel(
         }
     }
 
+    private var updateJob: Job? = null
+
     // обновить данные
     private fun updateData() {
         // updateData leaves out updateWeekSmiles, so the weekday values keep the week computed in
         // initData when the month changes.
-        viewModelScope.launch {
+        // A quicker second tap cancels the first update, so the old month cannot be written last.
+        updateJob?.cancel()
+        updateJob = viewModelScope.launch {
             updateMonthSmilesCount()
             updateLineData()
             updateCalendar()

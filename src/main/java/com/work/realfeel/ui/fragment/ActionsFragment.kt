@@ -52,7 +52,7 @@ class ActionsFragment : Fragment() {
         binding = FragmentActionsBinding.inflate(inflater, container, false)
 
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -45,10 +45,10 @@ class NewNoteFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The fragment is the lifecycle owner so LiveData bound in the layout updates the views.
+        // The view is the lifecycle owner so LiveData bound in the layout updates the views.
         binding = FragmentNewNoteBinding.inflate(inflater, container, false).apply {
             viewmodel = viewModel
-            lifecycleOwner = this@NewNoteFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

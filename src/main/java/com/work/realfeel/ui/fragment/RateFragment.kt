@@ -25,7 +25,7 @@ class RateFragment : Fragment() {
     ): View {
         binding = FragmentRateBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

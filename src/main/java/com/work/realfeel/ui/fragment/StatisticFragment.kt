@@ -33,7 +33,7 @@ class StatisticFragment : Fragment() {
 
         binding.viewmodel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
@@ -60,8 +60,7 @@ class StatisticFragment : Fragment() {
             axisLeft.isEnabled = false
             // The hidden left axis still fixes the vertical range at 0 to 4.
             axisLeft.axisMinimum = 0f
-            // writes the field directly, without marking a custom maximum
-            axisLeft.mAxisMaximum = 4f
+            axisLeft.axisMaximum = 4f
             axisRight.isEnabled = false
             xAxis.setDrawAxisLine(false)
             xAxis.granularity = 1f

@@ -33,7 +33,7 @@ class ThemeFragment : Fragment() {
     ): View {
         isFromMenu = args.isFromMenu
         binding = FragmentThemeBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         binding.isFromMenu = isFromMenu
         return binding.root
