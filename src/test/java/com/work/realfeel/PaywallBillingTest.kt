@@ -16,7 +16,7 @@ import com.work.realfeel.AppUnderTest.sent
 import com.work.realfeel.AppUnderTest.shown
 import com.work.realfeel.AppUnderTest.waitUntil
 import com.work.realfeel.ui.MainActivity
-import com.work.realfeel.ui.base.BillingActivity5
+import com.work.realfeel.ui.base.BillingActivity
 import com.work.realfeel.ui.fragment.SubscribeFragment
 import com.work.realfeel.util.Preferences
 import com.work.realfeel.util.Preferences.Key.IS_SUBSCRIBED
@@ -63,7 +63,7 @@ class PaywallBillingTest {
         Purchase("""{"orderId":"$order","productId":"year_1","purchaseState":$state,"purchaseToken":"t-$order"}""", "")
 
     private fun MainActivity.purchasesUpdated(code: Int, purchases: List<Purchase>?) {
-        val field = BillingActivity5::class.java.getDeclaredField("purchasesUpdatedListener").apply { isAccessible = true }
+        val field = BillingActivity::class.java.getDeclaredField("purchasesUpdatedListener").apply { isAccessible = true }
         (field.get(this) as PurchasesUpdatedListener).onPurchasesUpdated(
             BillingResult.newBuilder().setResponseCode(code).build(), purchases?.toMutableList()
         )
@@ -131,7 +131,7 @@ class PaywallBillingTest {
         Preferences.putBoolean(app, IS_SUBSCRIBED.name, true)
         val main = AppUnderTest.launchMain().get()
         // The real client answers here without the Play Store: no products, no purchases.
-        BillingActivity5::class.java.getDeclaredMethod("insertProducts").apply { isAccessible = true }.invoke(main)
+        BillingActivity::class.java.getDeclaredMethod("insertProducts").apply { isAccessible = true }.invoke(main)
         waitUntil("the stored flag") { !Preferences.getBoolean(app, IS_SUBSCRIBED.name, true) }
 
         val paywall = main.openPaywall()

@@ -17,7 +17,7 @@ import com.work.realfeel.util.Preferences.Key.IS_AD_ENABLED
 import com.work.realfeel.util.Preferences.Key.LAUNCH_COUNT
 import com.work.realfeel.util.Preferences.Key.SETUP_FINISHED
 import com.work.realfeel.util.sendAmplitudeEvent
-import com.work.realfeel.util.sendAmplitudeEvent2
+import com.work.realfeel.util.sendAmplitudeEventWithParams
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.junit.After
@@ -123,8 +123,8 @@ class ServicesTest {
     fun eventPropertiesNeedEveryNameWithItsValue() {
         AppUnderTest.events.clear()
         sendAmplitudeEvent(Event.onboarding, Param.page, null)
-        sendAmplitudeEvent2(Event.purchase, listOf(Param.from, Param.type), listOf("inside"))
-        sendAmplitudeEvent2(Event.purchase_fail, listOf(Param.from), listOf("onboarding"))
+        sendAmplitudeEventWithParams(Event.purchase, listOf(Param.from, Param.type), listOf("inside"))
+        sendAmplitudeEventWithParams(Event.purchase_fail, listOf(Param.from), listOf("onboarding"))
         waitUntil("the three events") { sent("purchase_fail").isNotEmpty() }
         val properties = listOf("onboarding", "purchase", "purchase_fail")
             .map { sent(it).single().getJSONObject("event_properties").toString() }

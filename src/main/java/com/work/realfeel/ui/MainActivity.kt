@@ -7,14 +7,14 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.work.realfeel.R
 import com.work.realfeel.databinding.ActivityMainBinding
-import com.work.realfeel.ui.base.BillingActivity5
+import com.work.realfeel.ui.base.BillingActivity
 import com.work.realfeel.util.MenuState
 import com.work.realfeel.util.getAppTheme
 import com.work.realfeel.util.getColorPrimaryVariant
 import com.work.realfeel.viewmodel.MainViewModel
 import com.work.realfeel.viewmodel.MainViewModelFactory
 
-class MainActivity : BillingActivity5() {
+class MainActivity : BillingActivity() {
     private lateinit var binding: ActivityMainBinding
     private lateinit var navController: NavController
     var colorPrimaryVariant: Int? = null

@@ -118,7 +118,7 @@ fun sendAmplitudeEvent(event: Event, param: Param? = null, value: Any? = null, c
     }
 }
 
-fun sendAmplitudeEvent2(event: Event, param: List<Param> = emptyList(), value: List<Any?> = emptyList(), context: Context? = null) {
+fun sendAmplitudeEventWithParams(event: Event, param: List<Param> = emptyList(), value: List<Any?> = emptyList(), context: Context? = null) {
     // Names and values are paired by index, so a size mismatch or an empty list drops all
     // properties and logs the bare event.
     if (param.isNotEmpty() && value.isNotEmpty() && param.size == value.size) {

@@ -18,12 +18,12 @@ import com.work.realfeel.util.Param
 import com.work.realfeel.util.ParamValue
 import com.work.realfeel.util.Preferences
 import com.work.realfeel.util.sendAmplitudeEvent
-import com.work.realfeel.util.sendAmplitudeEvent2
+import com.work.realfeel.util.sendAmplitudeEventWithParams
 import com.work.realfeel.viewmodel.BillingViewModel
 import com.work.realfeel.viewmodel.BillingViewModelFactory
 import kotlinx.coroutines.launch
 
-open class BillingActivity5 : MobileAdsActivity() {
+open class BillingActivity : MobileAdsActivity() {
 
     private lateinit var billingClient: BillingClient
 
@@ -51,7 +51,7 @@ open class BillingActivity5 : MobileAdsActivity() {
                         Preferences.getBoolean(this, Preferences.Key.IS_INSIDE.name, true)
                     ) ParamValue.inside
                     else ParamValue.onboarding
-                    sendAmplitudeEvent2(
+                    sendAmplitudeEventWithParams(
                         Event.purchase,
                         listOf(Param.from, Param.type),
                         listOf(

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import com.work.realfeel.databinding.FragmentSubscribeBinding
 import com.work.realfeel.ui.base.BaseDialog
-import com.work.realfeel.ui.base.BillingActivity5
+import com.work.realfeel.ui.base.BillingActivity
 import com.work.realfeel.ui.base.SubscribeListener
 import com.work.realfeel.util.Event
 import com.work.realfeel.util.openUrl
@@ -77,9 +77,9 @@ class SubscribeFragment: BaseDialog(-1, -1), SubscribeListener {
         }
         binding.start.setOnClickListener {
             sendAmplitudeEvent(Event.purchase_try, context = requireContext())
-            // The host activity must be a BillingActivity5, or this cast throws. A false result
+            // The host activity must be a BillingActivity, or this cast throws. A false result
             // means the billing flow did not start. The result of the purchase reaches onResult.
-            val billingFlowLaunched = (requireActivity() as BillingActivity5).purchase(this@SubscribeFragment)
+            val billingFlowLaunched = (requireActivity() as BillingActivity).purchase(this@SubscribeFragment)
             if (!billingFlowLaunched) {
                 Toast.makeText(requireContext(), "Subscription error, try again later", Toast.LENGTH_LONG).show()
             }
