@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.work.realfeel.BR;
 import com.work.realfeel.R;
 
 /**
@@ -125,7 +126,7 @@ public class FragmentNewActivityBindingImpl extends FragmentNewActivityBinding {
         boolean variableSet = true;
         // 10 is the id this layout uses for the viewmodel variable. Any other id returns false,
         // meaning the layout has no such variable.
-        if (10 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.work.realfeel.viewmodel.NewActivityViewModel) variable);
         }
         else {
@@ -139,8 +140,9 @@ public class FragmentNewActivityBindingImpl extends FragmentNewActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Uses the same id 10 as setVariable, so observers of the variable are told it changed.
-        notifyPropertyChanged(10);
+        // Uses the same id, BR.viewmodel, as setVariable, so observers of the variable are told it
+        // changed.
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.work.realfeel.BR;
 import com.work.realfeel.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentNewNoteBindingImpl extends FragmentNewNoteBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the viewmodel variable id. Other ids return false.
-        if (10 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.work.realfeel.viewmodel.NewNoteViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentNewNoteBindingImpl extends FragmentNewNoteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.work.realfeel.BR;
+
 public class FragmentNotesBindingImpl extends FragmentNotesBinding  {
 
     @Nullable
@@ -63,10 +65,10 @@ public class FragmentNotesBindingImpl extends FragmentNotesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.work.realfeel.adapter.note.NoteAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.work.realfeel.viewmodel.NotesViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class FragmentNotesBindingImpl extends FragmentNotesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -90,7 +92,7 @@ public class FragmentNotesBindingImpl extends FragmentNotesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

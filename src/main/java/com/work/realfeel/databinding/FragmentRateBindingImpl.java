@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.work.realfeel.BR;
 import com.work.realfeel.R;
 
 public class FragmentRateBindingImpl extends FragmentRateBinding  {
@@ -68,8 +69,8 @@ public class FragmentRateBindingImpl extends FragmentRateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 9 is the only one this layout accepts. Any other id returns false.
-        if (9 == variableId) {
+        // BR.viewModel is the only variable this layout accepts. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.work.realfeel.viewmodel.RateViewModel) variable);
         }
         else {

@@ -738,13 +738,13 @@ public class FragmentStatisticBindingImpl extends FragmentStatisticBinding  {
     }
 
     /**
-     * Only variable id 10 is handled. Any other id returns false and changes nothing. A non-null
+     * Only BR.viewmodel is handled. Any other id returns false and changes nothing. A non-null
      * value of another type throws ClassCastException at the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.work.realfeel.viewmodel.StatisticViewModel) variable);
         }
         else {

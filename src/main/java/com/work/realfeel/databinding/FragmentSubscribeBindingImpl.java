@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.work.realfeel.BR;
 import com.work.realfeel.R;
 
 /**
@@ -130,12 +131,12 @@ public class FragmentSubscribeBindingImpl extends FragmentSubscribeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 selects the billing view model and id 9 the subscribe view model. Other ids return
-        // false, and a value of the wrong type fails at the cast.
-        if (3 == variableId) {
+        // BR.billingViewModel selects the billing view model and BR.viewModel the subscribe one.
+        // Other ids return false, and a value of the wrong type fails at the cast.
+        if (BR.billingViewModel == variableId) {
             setBillingViewModel((com.work.realfeel.viewmodel.BillingViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.work.realfeel.viewmodel.SubscribeViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentSubscribeBindingImpl extends FragmentSubscribeBinding  {
             // from the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.billingViewModel);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class FragmentSubscribeBindingImpl extends FragmentSubscribeBinding  {
             // 0x20 reaches only the selected-offer branch (0x68).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -131,10 +131,10 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
         // 4 and 10 are the variable ids for isFromMenu and viewmodel, and they must match the ids
         // passed to notifyPropertyChanged in the setters. Unknown ids return false so the caller
         // can tell the variable is not part of this layout.
-        if (4 == variableId) {
+        if (BR.isFromMenu == variableId) {
             setIsFromMenu((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.work.realfeel.theme.ThemeViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isFromMenu);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

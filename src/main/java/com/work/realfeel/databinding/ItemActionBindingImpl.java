@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.work.realfeel.BR;
+
 public class ItemActionBindingImpl extends ItemActionBinding implements com.work.realfeel.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -68,13 +70,13 @@ public class ItemActionBindingImpl extends ItemActionBinding implements com.work
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.action == variableId) {
             setAction((com.work.realfeel.database.entity.Action) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.selectedActions == variableId) {
             setSelectedActions((com.work.realfeel.util.SelectedActions) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.work.realfeel.adapter.action.ActionListener) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemActionBindingImpl extends ItemActionBinding implements com.work
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.action);
         super.requestRebind();
     }
     @Override
@@ -98,7 +100,7 @@ public class ItemActionBindingImpl extends ItemActionBinding implements com.work
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.selectedActions);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.work.realfeel.BR;
+
 public class ItemAddActivityBindingImpl extends ItemAddActivityBinding implements com.work.realfeel.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -60,7 +62,7 @@ public class ItemAddActivityBindingImpl extends ItemAddActivityBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.work.realfeel.adapter.action.ActionListener) variable);
         }
         else {

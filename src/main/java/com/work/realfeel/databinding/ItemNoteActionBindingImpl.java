@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.work.realfeel.BR;
+
 public class ItemNoteActionBindingImpl extends ItemNoteActionBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemNoteActionBindingImpl extends ItemNoteActionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.action == variableId) {
             setAction((com.work.realfeel.database.entity.Action) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemNoteActionBindingImpl extends ItemNoteActionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.action);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.work.realfeel.BR;
+
 public class ItemNoteBindingImpl extends ItemNoteBinding implements com.work.realfeel.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -84,13 +86,13 @@ public class ItemNoteBindingImpl extends ItemNoteBinding implements com.work.rea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.moreListener == variableId) {
             setMoreListener((com.work.realfeel.adapter.note.MoreListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.noteWithActions == variableId) {
             setNoteWithActions((com.work.realfeel.database.entity.relations.NoteWithActions) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.work.realfeel.adapter.note.NoteActionAdapter) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding implements com.work.rea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.noteWithActions);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding implements com.work.rea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
