@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.work.realfeel.util.Constants
 import com.work.realfeel.util.Event
 import com.work.realfeel.util.Param
 import com.work.realfeel.util.Preferences
@@ -15,7 +16,7 @@ class ThemeViewModel(app: Application) : AndroidViewModel(app) {
         Preferences.getInt(
             getApplication(),
             Preferences.Key.SMILE_THEME.name,
-            1
+            Constants.DEFAULT_SMILE_THEME
         )
     )
     val smileTheme: LiveData<Int> = _smileTheme
@@ -24,7 +25,7 @@ class ThemeViewModel(app: Application) : AndroidViewModel(app) {
         Preferences.getInt(
             getApplication(),
             Preferences.Key.COLOR_THEME.name,
-            0
+            Constants.DEFAULT_COLOR_THEME
         )
     )
     val colorTheme: LiveData<Int> = _colorTheme
@@ -50,7 +51,7 @@ class ThemeViewModel(app: Application) : AndroidViewModel(app) {
      * theme returns true, then false. Default 1 matches the initial _smileTheme value.
      */
     fun isNewSmileTheme(smileTheme: Int): Boolean {
-        val isNew = smileTheme != Preferences.getInt(getApplication(), Preferences.Key.SMILE_THEME.name, 1)
+        val isNew = smileTheme != Preferences.getInt(getApplication(), Preferences.Key.SMILE_THEME.name, Constants.DEFAULT_SMILE_THEME)
         Preferences.putInt(getApplication(), Preferences.Key.SMILE_THEME.name, smileTheme)
         return isNew
     }
@@ -60,7 +61,7 @@ class ThemeViewModel(app: Application) : AndroidViewModel(app) {
      * _colorTheme value.
      */
     fun isNewColorTheme(colorTheme: Int): Boolean {
-        val isNew = colorTheme != Preferences.getInt(getApplication(), Preferences.Key.COLOR_THEME.name, 0)
+        val isNew = colorTheme != Preferences.getInt(getApplication(), Preferences.Key.COLOR_THEME.name, Constants.DEFAULT_COLOR_THEME)
         Preferences.putInt(getApplication(), Preferences.Key.COLOR_THEME.name, colorTheme)
         return isNew
     }

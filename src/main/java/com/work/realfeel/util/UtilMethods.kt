@@ -14,8 +14,8 @@ import org.json.JSONObject
  * resources; every pair without a match falls through to the default below.
  */
 fun getAppTheme(context: Context): Int {
-    val selectedTheme = Preferences.getInt(context, Preferences.Key.COLOR_THEME.name, 0)
-    val selectedSmiles = Preferences.getInt(context, Preferences.Key.SMILE_THEME.name, 1)
+    val selectedTheme = Preferences.getInt(context, Preferences.Key.COLOR_THEME.name, Constants.DEFAULT_COLOR_THEME)
+    val selectedSmiles = Preferences.getInt(context, Preferences.Key.SMILE_THEME.name, Constants.DEFAULT_SMILE_THEME)
 
     when (selectedTheme) {
         0 -> {

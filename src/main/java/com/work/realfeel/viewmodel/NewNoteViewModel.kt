@@ -11,6 +11,7 @@ import com.work.realfeel.database.entity.Note
 import com.work.realfeel.database.entity.relations.ActionNoteCrossRef
 import com.work.realfeel.database.entity.relations.NoteWithActions
 import com.work.realfeel.database.repository.NoteRepository
+import com.work.realfeel.util.Constants
 import com.work.realfeel.util.Event
 import com.work.realfeel.util.Param
 import com.work.realfeel.util.Preferences
@@ -23,13 +24,13 @@ class NewNoteViewModel(
     private val repository: NoteRepository
 ) : AndroidViewModel(app) {
 
-    private val _smile: MutableLiveData<Int> = MutableLiveData(4)
+    private val _smile: MutableLiveData<Int> = MutableLiveData(Constants.DEFAULT_SMILE)
     val smile: LiveData<Int> = _smile
 
     private val _calendar: MutableLiveData<Calendar> = MutableLiveData(Calendar.getInstance())
     val calendar: LiveData<Calendar> = _calendar
 
-    private val _noteText: MutableLiveData<String> = MutableLiveData("")
+    private val _noteText: MutableLiveData<String> = MutableLiveData(Constants.DEFAULT_NOTE)
     val noteText: LiveData<String> = _noteText
 
     /**
@@ -140,9 +141,9 @@ class NewNoteViewModel(
     private fun resetValues() {
         val c = Calendar.getInstance()
 
-        _smile.value = 4
+        _smile.value = Constants.DEFAULT_SMILE
         _calendar.value?.timeInMillis = c.timeInMillis
-        _noteText.value = ""
+        _noteText.value = Constants.DEFAULT_NOTE
 
         // Runs after the LiveData reset so the fresh note takes smile 4, empty text and the
         // current time.

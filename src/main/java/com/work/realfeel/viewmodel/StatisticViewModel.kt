@@ -133,12 +133,11 @@ class StatisticViewModel(
         // Calendar months are zero-based (January = 0); the repository turns them into strftime's
         // 01 to 12.
         val month: Int = calendar.get(Calendar.MONTH)
-        // Repository indices 4..0 fill smiles5..smiles1 in reverse order.
-        _smiles5.value = repository.getSmileCountByMonth(4, year, month)
-        _smiles4.value = repository.getSmileCountByMonth(3, year, month)
-        _smiles3.value = repository.getSmileCountByMonth(2, year, month)
-        _smiles2.value = repository.getSmileCountByMonth(1, year, month)
-        _smiles1.value = repository.getSmileCountByMonth(0, year, month)
+        _smiles5.value = repository.getSmileCountByMonth(Smiles.SMILE_5.smile, year, month)
+        _smiles4.value = repository.getSmileCountByMonth(Smiles.SMILE_4.smile, year, month)
+        _smiles3.value = repository.getSmileCountByMonth(Smiles.SMILE_3.smile, year, month)
+        _smiles2.value = repository.getSmileCountByMonth(Smiles.SMILE_2.smile, year, month)
+        _smiles1.value = repository.getSmileCountByMonth(Smiles.SMILE_1.smile, year, month)
         // The total is computed only after all five counts are set, so it matches them.
         _smilesAll.value = _smiles5.value!! + _smiles4.value!! + _smiles3.value!! + _smiles2.value!! + _smiles1.value!!
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.work.realfeel.R
 import com.work.realfeel.databinding.FragmentNewNoteBinding
+import com.work.realfeel.util.Smiles
 import com.work.realfeel.util.closeKeyboard
 import com.work.realfeel.util.getRealFeelApplication
 import com.work.realfeel.viewmodel.MoreViewModel
@@ -60,26 +61,25 @@ class NewNoteFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            // Indices 0 to 4 follow smile1 to smile5.
             smile1.setOnClickListener {
                 closeKeyboard()
-                viewModel.selectSmile(0)
+                viewModel.selectSmile(Smiles.SMILE_1.smile)
             }
             smile2.setOnClickListener {
                 closeKeyboard()
-                viewModel.selectSmile(1)
+                viewModel.selectSmile(Smiles.SMILE_2.smile)
             }
             smile3.setOnClickListener {
                 closeKeyboard()
-                viewModel.selectSmile(2)
+                viewModel.selectSmile(Smiles.SMILE_3.smile)
             }
             smile4.setOnClickListener {
                 closeKeyboard()
-                viewModel.selectSmile(3)
+                viewModel.selectSmile(Smiles.SMILE_4.smile)
             }
             smile5.setOnClickListener {
                 closeKeyboard()
-                viewModel.selectSmile(4)
+                viewModel.selectSmile(Smiles.SMILE_5.smile)
             }
             time.setOnClickListener {
                 closeKeyboard()

@@ -18,7 +18,7 @@ import com.work.realfeel.viewmodel.BillingViewModelFactory
 import com.work.realfeel.viewmodel.SubscribeViewModel
 import com.work.realfeel.viewmodel.SubscribeViewModelFactory
 
-class SubscribeFragment: BaseDialog(-1, -1), SubscribeListener {
+class SubscribeFragment: BaseDialog(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), SubscribeListener {
 
     private lateinit var binding: FragmentSubscribeBinding
 
