@@ -315,10 +315,10 @@ public class FragmentNewNoteBindingImpl extends FragmentNewNoteBinding {
                     smile1BackgroundSmile1BackgroundShapeRoundedBgSmile1BackgroundShapeRoundedStrokeBg = ((viewmodelSmileGetValueInt0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(smile1.getContext(), R.drawable.shape_rounded_stroke_bg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(smile1.getContext(), R.drawable.shape_rounded_bg)));
             }
         }
-        // A null model or note value passes null to setChecked for the note field.
+        // A null model or note value passes null to setNoteText for the note field.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.work.realfeel.util.BindingAdaptersKt.setChecked(this.note, viewmodelNoteTextGetValue);
+            com.work.realfeel.util.BindingAdaptersKt.setNoteText(this.note, viewmodelNoteTextGetValue);
         }
         // Runs on a calendar, model or full change. A null calendar reaches dateTime as null.
         if ((dirtyFlags & 0x19L) != 0) {

@@ -423,7 +423,7 @@ fun dayNumCalendar(
     val today = Calendar.getInstance()
     val currentDateIsSameYear = calendar.get(Calendar.YEAR) == today.get(Calendar.YEAR)
     val currentDateIsSameMonth = calendar.get(Calendar.MONTH) == today.get(Calendar.MONTH)
-    val isInLatestMonthDay = if (currentDateIsSameYear && currentDateIsSameMonth &&
+    val isInOtherMonth = if (currentDateIsSameYear && currentDateIsSameMonth &&
         diffPosition + 1 == currentDate
     ) {
         view.setTextColor(ContextCompat.getColor(view.context, android.R.color.white))
@@ -441,7 +441,7 @@ fun dayNumCalendar(
 
     // Positions outside the month show the day number of the neighbouring month
     val day: Int
-    if (isInLatestMonthDay) {
+    if (isInOtherMonth) {
         // Counting from the 1st lets negative offsets reach the previous month and large ones the
         // next. For example, diffPosition -2 gives the 30th after a 31-day month, and diffPosition
         // 30 in a 30-day month gives the 1st of the next month.
@@ -589,7 +589,7 @@ fun setChecked(
 }
 
 @BindingAdapter("app:noteText")
-fun setChecked(view: EditText, noteText: String) {
+fun setNoteText(view: EditText, noteText: String) {
     view.setText(noteText)
 }
 

@@ -39,7 +39,7 @@ class ActionAdapter(private var list: List<Action>, private val actionListener: 
     notifyDataSetChanged()
   }
 
-  private fun bindTypeOne(binding: ItemActionBinding, item: Action) {
+  private fun bindAction(binding: ItemActionBinding, item: Action) {
     binding.action = item
     // Rows read selection through a new SelectedActions wrapper on every bind.
     binding.selectedActions = SelectedActions(selectedActions)
@@ -50,7 +50,7 @@ class ActionAdapter(private var list: List<Action>, private val actionListener: 
   /**
    * The add row takes no Action; the inserted placeholder at position 1 is never bound.
    */
-  private fun bindTypeTwo(binding: ItemAddActivityBinding) {
+  private fun bindAddActivity(binding: ItemAddActivityBinding) {
     binding.listener = actionListener
     binding.executePendingBindings()
   }
@@ -77,9 +77,9 @@ class ActionAdapter(private var list: List<Action>, private val actionListener: 
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     if (holder.itemViewType == 0) {
-      bindTypeOne((holder as BaseViewHolder<*>).binder as ItemActionBinding, list[position])
+      bindAction((holder as BaseViewHolder<*>).binder as ItemActionBinding, list[position])
     } else {
-      bindTypeTwo((holder as BaseViewHolder<*>).binder as ItemAddActivityBinding)
+      bindAddActivity((holder as BaseViewHolder<*>).binder as ItemAddActivityBinding)
     }
   }
 
