@@ -15,13 +15,5 @@ enum class Names(val position: Int, @StringRes val nameRes: Int) {
   NAME_6(5, R.string.action_6),
   NAME_7(6, R.string.action_7),
   NAME_8(7, R.string.action_8),
-  NAME_9(8, R.string.action_9);
-
-  companion object {
-    /**
-     * Table names of the entities; ActionDao and NoteDao's SQL reads them.
-     */
-    const val Action = "action"
-    const val ActionNoteCrossRef = "ALLactionnotecrossref"
-  }
+  NAME_9(8, R.string.action_9)
 }
