@@ -259,7 +259,7 @@ fun dayInRowDayNum(
         view.visibility = View.VISIBLE
         val calendar = calendarNum.clone() as Calendar
         calendar.add(Calendar.DAY_OF_MONTH, pos - posCurrentDate)
-        val num: Any = calendar.get(Calendar.DAY_OF_MONTH)
+        val num = calendar.get(Calendar.DAY_OF_MONTH)
         view.text = "$num"
     } else {
         view.visibility = View.GONE

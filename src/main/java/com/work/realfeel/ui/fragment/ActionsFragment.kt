@@ -26,7 +26,7 @@ class ActionsFragment : Fragment() {
     private val viewModel: ActionsViewModel by activityViewModels {
         ActionViewModelFactory(
             requireActivity().application,
-            (requireContext().getRealFeelApplication()).actionRepository
+            requireContext().getRealFeelApplication().actionRepository
         )
     }
 

@@ -32,10 +32,10 @@ class NewActivityFragment : BaseDialog() {
      * and needs the fragment to be attached.
      */
     private val actionsViewModel: ActionsViewModel by activityViewModels {
-        val application = requireActivity().application
-        val context = requireContext()
-        val actionRepository = context.getRealFeelApplication().actionRepository
-        ActionViewModelFactory(application, actionRepository)
+        ActionViewModelFactory(
+            requireActivity().application,
+            requireContext().getRealFeelApplication().actionRepository
+        )
     }
 
     override fun onCreateView(

@@ -49,9 +49,8 @@ class SubscribeFragment: BaseDialog(ViewGroup.LayoutParams.MATCH_PARENT, ViewGro
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val context = requireContext()
         // Runs each time the view is created, so every showing of the dialog counts as a launch.
-        viewModel.increaseSubLaunchCount(context)
+        viewModel.increaseSubLaunchCount(requireContext())
         binding.close.setOnClickListener {
             dismiss()
         }

@@ -43,8 +43,9 @@ class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener 
    * only when no instance exists yet.
    */
   private val viewModel: NewNoteViewModel by activityViewModels {
-    val application = requireActivity().application
-    val repository = requireContext().getRealFeelApplication().noteRepository
-    NewNoteViewModelFactory(application, repository)
+    NewNoteViewModelFactory(
+      requireActivity().application,
+      requireContext().getRealFeelApplication().noteRepository
+    )
   }
 }
